@@ -1,0 +1,87 @@
+package ru.syberio.drawsubwaygraffiti;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * A page in a chain of screens: back opens ActivityC5, forward opens ActivityC7, and button1
+ * returns to MainActivity2.
+ */
+public class ActivityC6 extends Activity implements View.OnClickListener{
+
+    Button button_vpered1;
+    Button button_nazad1;
+    Button button1;
+    static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.c6);
+        setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+
+
+
+        // Layout c6 must define adView and all three button ids; a missing one leaves null here
+        // and throws on the next call.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        button_nazad1 = (Button) findViewById(R.id.button_nazad1);
+        button_nazad1.setOnClickListener(this);
+
+        button_vpered1 = (Button) findViewById(R.id.button_vpered1);
+        button_vpered1.setOnClickListener(this);
+
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+
+            case R.id.button_nazad1:
+                // Starts a new ActivityC5 without finishing this one, so paging back and forth
+                // keeps stacking instances.
+                Intent intent = new Intent(this, ActivityC5.class);
+                startActivity(intent);
+                break;
+
+            case R.id.button_vpered1:
+                Intent intent2 = new Intent(this, ActivityC7.class);
+                startActivity(intent2);
+                break;
+
+            case R.id.button1:
+                Intent intentbutton1 = new Intent(this, MainActivity2.class);
+                startActivity(intentbutton1);
+                break;
+
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+
+        releaseMP();
+    }
+
+
+    private void releaseMP() {
+
+    }
+
+}

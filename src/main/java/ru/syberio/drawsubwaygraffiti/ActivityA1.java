@@ -2,6 +2,7 @@ package ru.syberio.drawsubwaygraffiti;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -15,9 +16,9 @@ import com.google.android.gms.ads.AdView;
 public class ActivityA1 extends Activity implements View.OnClickListener {
 
 	/**
-	 * Passed to setRequestedOrientation, where 0 means landscape.
+	 * Passed to setRequestedOrientation to lock the screen to landscape.
 	 */
-	static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+	static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 	Button button1;
 
 	public void onCreate(Bundle savedInstanceState) {

@@ -2,6 +2,7 @@ package ru.syberio.drawsubwaygraffiti;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -16,10 +17,9 @@ import com.google.android.gms.ads.AdView;
 public class ActivityC1 extends Activity implements View.OnClickListener {
 
 	/**
-	 * Passed to setRequestedOrientation, where 0 means landscape.
+	 * Passed to setRequestedOrientation to lock the screen to landscape.
 	 */
-	static final int SCREEN_ORIENTATION_LANDSCAPE = 0; // этот код определения
-														// статичен
+	static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE; // этот код определения статичен
 	Button button_nazad1;
 	Button button_vpered1;
 	Button button1;

@@ -2,6 +2,7 @@ package ru.syberio.drawsubwaygraffiti;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +19,7 @@ public class ActivityC4 extends Activity implements View.OnClickListener{
     Button button_vpered1;
     Button button_nazad1;
     Button button1;
-    static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

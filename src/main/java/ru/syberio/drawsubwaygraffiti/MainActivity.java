@@ -2,6 +2,7 @@ package ru.syberio.drawsubwaygraffiti;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity extends Activity implements View.OnClickListener{
 
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    private static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 
     Button button_sonic1;
     public InterstitialAd interstitial;
@@ -26,8 +27,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        // Value 0 is the platform's landscape constant; from portrait this can recreate the
-        // activity, rerunning onCreate and both ad loads.
+        // From portrait this can recreate the activity, rerunning onCreate and both ad loads.
         setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -2,6 +2,7 @@ package ru.syberio.drawsubwaygraffiti;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class MainActivity2 extends Activity implements View.OnClickListener{
 
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
+    private static final int SCREEN_ORIENTATION_LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     Button button_sonic1, button_sonic2, button_sonic3;
 
     @Override

@@ -30,11 +30,11 @@ public class ActivityA1 extends Activity implements View.OnClickListener {
 		setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
 
 		// Add banner
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(this);
 	}
 

@@ -34,17 +34,17 @@ public class ActivityB1 extends Activity implements View.OnClickListener {
 		setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
 
 		// Add banner
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		button_nazad1 = (Button) findViewById(R.id.button_nazad1);
+		button_nazad1 = findViewById(R.id.button_nazad1);
 		button_nazad1.setOnClickListener(this);
 
-		button_vpered1 = (Button) findViewById(R.id.button_vpered1);
+		button_vpered1 = findViewById(R.id.button_vpered1);
 		button_vpered1.setOnClickListener(this);
 
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(this);
 	}
 

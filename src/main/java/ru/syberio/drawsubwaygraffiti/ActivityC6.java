@@ -32,17 +32,17 @@ public class ActivityC6 extends Activity implements View.OnClickListener{
 
         // Layout c6 must define adView and all three button ids; a missing one leaves null here
         // and throws on the next call.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        button_nazad1 = (Button) findViewById(R.id.button_nazad1);
+        button_nazad1 = findViewById(R.id.button_nazad1);
         button_nazad1.setOnClickListener(this);
 
-        button_vpered1 = (Button) findViewById(R.id.button_vpered1);
+        button_vpered1 = findViewById(R.id.button_vpered1);
         button_vpered1.setOnClickListener(this);
 
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(this);
 
     }

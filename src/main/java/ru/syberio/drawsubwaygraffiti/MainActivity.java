@@ -30,12 +30,12 @@ public class MainActivity extends Activity implements View.OnClickListener{
         // From portrait this can recreate the activity, rerunning onCreate and both ad loads.
         setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        button_sonic1 = (Button) findViewById(R.id.button_sonic1);
+        button_sonic1 = findViewById(R.id.button_sonic1);
         button_sonic1.setOnClickListener(this);
 
 

@@ -25,20 +25,20 @@ public class MainActivity2 extends Activity implements View.OnClickListener{
         setContentView(R.layout.main2);
         setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // Layout main2 must define adView and all three button ids, or the setOnClickListener
         // calls throw.
-        button_sonic1 = (Button) findViewById(R.id.button_sonic1);
+        button_sonic1 = findViewById(R.id.button_sonic1);
         button_sonic1.setOnClickListener(this);
 
-        button_sonic2 = (Button) findViewById(R.id.button_sonic2);
+        button_sonic2 = findViewById(R.id.button_sonic2);
         button_sonic2.setOnClickListener(this);
 
-        button_sonic3 = (Button) findViewById(R.id.button_sonic3);
+        button_sonic3 = findViewById(R.id.button_sonic3);
         button_sonic3.setOnClickListener(this);
     }
 
